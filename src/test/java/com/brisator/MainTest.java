@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainTest {
 	@Test
 	public void startsShowingMainLayoutWithManifestIconLabelAndTheme() {
-		Main main = Robolectric.setupActivity(Main.class);
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		assertNotNull(main.findViewById(R.id.main_linearLayout_principal));
 		ApplicationInfo info = main.getApplicationInfo();
 		assertEquals(R.drawable.icon, info.icon);
